@@ -33,8 +33,7 @@ public class ForumMainAllTypeActivity extends BaseActivity {
 				categoryList.add(bean.getmForumCategory().get(i));
 		}
 		if (categoryList != null) {
-			a nested = new a(allTypeLv, categoryList);
-			allTypeLv.setAdapter(nested);
+			allTypeLv.setAdapter(new a(allTypeLv, categoryList));
 		}
 		allTypeLv.setOnItemClickListener(new OnItemClickListener() {
 
